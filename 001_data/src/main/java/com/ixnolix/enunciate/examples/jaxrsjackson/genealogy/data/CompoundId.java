@@ -1,0 +1,31 @@
+package com.ixnolix.enunciate.examples.jaxrsjackson.genealogy.data;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.io.Serializable;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CompoundId implements Serializable {
+
+  @JsonIgnore
+  private String _toValue;
+
+  /**
+   * This getter supplies the whole JSON value, so a CompoundId is written as a bare string rather
+   * than as an object.
+   */
+  @JsonValue
+  public String getToValue() {
+    return _toValue;
+  }
+
+  @JsonValue
+  public void setToValue(String toValue) {
+    _toValue = toValue;
+  }
+
+}
