@@ -28,4 +28,13 @@ public class CompoundId implements Serializable {
     _toValue = toValue;
   }
 
+  /**
+   * Reads a bare JSON string back into a CompoundId.
+   */
+  public static CompoundId valueOf(String toValue) {
+    CompoundId id = new CompoundId();
+    id.setToValue(toValue);
+    return id;
+  }
+
 }
