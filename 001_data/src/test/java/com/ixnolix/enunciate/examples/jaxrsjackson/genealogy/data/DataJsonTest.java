@@ -23,9 +23,7 @@ class DataJsonTest {
 
   static Person<Event> person(String id) {
     Person<Event> person = new Person<>();
-    CompoundId fullId = new CompoundId();
-    fullId.setToValue(id);
-    person.setFullId(fullId);
+    person.setFullId(CompoundId.valueOf(id));
     person.setGender(Gender.FEMALE);
     return person;
   }
