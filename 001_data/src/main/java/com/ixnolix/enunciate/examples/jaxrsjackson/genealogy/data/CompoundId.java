@@ -23,7 +23,6 @@ public class CompoundId implements Serializable {
     return _toValue;
   }
 
-  @JsonValue
   public void setToValue(String toValue) {
     _toValue = toValue;
   }
